@@ -1,0 +1,28 @@
+package com.vivo.sdkplugin.f;
+
+import android.app.Activity;
+
+import com.vivo.unionsdk.manager.AuthenticManager;
+import com.vivo.unionsdk.open.VivoPayInfo;
+
+class d implements com.vivo.sdkplugin.b.b_2 {
+    final c 驶;
+
+    d(c buyListener) {
+        this.驶 = buyListener;
+    }
+
+    @Override
+    public void 驶(VivoPayInfo vivoPayInfo) {
+        if (vivoPayInfo == null) {
+            AuthenticManager.getInstance().doCheckFail(105);
+            this.驶.驶.cancel();
+        } else {
+            // The cast assumes the dialog was created with an Activity as its owner.
+            Activity activity = (Activity) this.驶.驶.始();
+            com.vivo.unionsdk.utils.i.始("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
+            com.vivo.unionsdk.manager.f.驶().士().驶(activity, vivoPayInfo, new e(this));
+        }
+
+    }
+}
