@@ -1,0 +1,5 @@
+package com.vivo.unionsdk.f;
+
+// Stand-in for the SDK's parsed reply.
+public class f {
+}
