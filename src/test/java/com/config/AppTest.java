@@ -134,6 +134,7 @@ public class AppTest {
         open("1");
         press(false);
         assertEquals(List.of("doCheckFail 102", "doCheckFail 101"), logs("AuthenticManager"));
+        assertTrue(logs("b_2").contains("event 289 [2]"));
     }
 
     @Test

@@ -126,7 +126,7 @@ public class a_2 extends com.vivo.unionsdk.ui.a_2 {
         @Override
         public void onBackPressed() {
             super.onBackPressed();
-            a_2.驶(this.getContext(), "291", "2");
+            a_2.驶(this.getContext(), "289", "2");
             AuthenticManager.getInstance().doCheckFail(101);
         }
     }
