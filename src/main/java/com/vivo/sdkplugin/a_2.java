@@ -55,7 +55,6 @@ public class a_2 implements com.vivo.sdkplugin.d.a_2.a_3 {
         return listener;
     }
 
-    // Told of the outcome of the checks.
     public interface b_2 {
         void verifySuccess();
 

@@ -3,12 +3,8 @@ package com.vivo.sdkplugin.e;
 import com.vivo.unionsdk.f.f;
 import com.vivo.unionsdk.utils.i;
 
-// Callback of an order request: a failure is logged.
 class b_2 implements com.vivo.unionsdk.f.a_2 {
-    final a_2 驶;
-
     b_2(a_2 helper) {
-        this.驶 = helper;
     }
 
     @Override

@@ -6,10 +6,7 @@ import com.vivo.unionsdk.utils.i;
 import org.json.JSONObject;
 
 class c extends com.vivo.unionsdk.f.c {
-    final a_2 驶;
-
     c(a_2 helper) {
-        this.驶 = helper;
     }
 
     @Override
