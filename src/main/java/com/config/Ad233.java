@@ -99,9 +99,8 @@ public class Ad233 {
      * load.
      */
     public static void playAd233(String id) {
-        VideoAdParams.Builder mVideoBuilder = new VideoAdParams.Builder("YOUR_VIDEO_POSITION_ID");
         mVivoVideoAd = new VivoVideoAd(AppActivity.instance,
-                mVideoBuilder.build(), mVideoAdListener);
+                new VideoAdParams.Builder("YOUR_VIDEO_POSITION_ID").build(), mVideoAdListener);
         mVivoVideoAd.loadAd();
     }
 

@@ -13,7 +13,6 @@ public class b_2 implements a_2 {
         // Assumes the chain passed in is always the plugin's pay request; any other type throws
         // ClassCastException.
         com.vivo.sdkplugin.a_2 payRequest = (com.vivo.sdkplugin.a_2) chain;
-        String pkg = payRequest.始().getPackageName();
         com.vivo.sdkplugin.c.a_2 cmd = new com.vivo.sdkplugin.c.a_2();
         HashMap outerParams = new HashMap();
         outerParams.put("key", payRequest.式());
@@ -22,6 +21,6 @@ public class b_2 implements a_2 {
         outerParams.put("token", payRequest.藞());
         cmd.驶(outerParams);
         // The result arrives in c, which decides whether the chain continues.
-        k.始().驶(cmd, new c(this, payRequest), pkg);
+        k.始().驶(cmd, new c(this, payRequest), payRequest.始().getPackageName());
     }
 }

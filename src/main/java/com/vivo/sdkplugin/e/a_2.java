@@ -94,8 +94,7 @@ public class a_2 {
      * Asks the client service for missing orders; the reply is not handled here.
      */
     public void 驶() {
-        QueryOrderCommand cmd = new QueryOrderCommand();
-        CommandClient.getInstance().sendCommandToServer(this.驶.getPackageName(), cmd);
+        CommandClient.getInstance().sendCommandToServer(this.驶.getPackageName(), new QueryOrderCommand());
     }
 
     /**

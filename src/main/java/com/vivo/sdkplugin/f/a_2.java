@@ -28,11 +28,11 @@ public class a_2 extends com.vivo.unionsdk.ui.a_2 {
         // to the default.
         switch (String.valueOf(type)) {
             case "1":
-                com.vivo.unionsdk.h.b_2.驶(this.驶, "288", new String[0]);
+                com.vivo.unionsdk.h.b_2.驶(this.驶, "288");
                 this.藛 = new a_2.b_2(this.驶);
                 break;
             case "2":
-                com.vivo.unionsdk.h.b_2.驶(this.驶, "290", new String[0]);
+                com.vivo.unionsdk.h.b_2.驶(this.驶, "290");
                 this.藛 = new a_2.a_3(this.驶);
                 break;
             default:

@@ -18,10 +18,9 @@ class d implements com.vivo.sdkplugin.b.b_2 {
             AuthenticManager.getInstance().doCheckFail(105);
             this.驶.驶.cancel();
         } else {
-            // The cast assumes the dialog was created with an Activity as its owner.
-            Activity activity = (Activity) this.驶.驶.始();
             com.vivo.unionsdk.utils.i.始("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
-            com.vivo.unionsdk.manager.f.驶().士().驶(activity, vivoPayInfo, new e(this));
+            // The cast assumes the dialog was created with an Activity as its owner.
+            com.vivo.unionsdk.manager.f.驶().士().驶((Activity) this.驶.驶.始(), vivoPayInfo, new e(this));
         }
 
     }
