@@ -8,12 +8,12 @@ import com.vivo.unionsdk.utils.k;
 import java.util.HashMap;
 
 class c implements com.vivo.sdkplugin.b.a_2 {
-    final b_2 始;
-    final com.vivo.sdkplugin.a_2 驶;
+    final b_2 interceptor;
+    final com.vivo.sdkplugin.a_2 payRequest;
 
     c(b_2 interceptor, com.vivo.sdkplugin.a_2 payRequest) {
-        this.始 = interceptor;
-        this.驶 = payRequest;
+        this.interceptor = interceptor;
+        this.payRequest = payRequest;
     }
 
     /**
@@ -23,16 +23,16 @@ class c implements com.vivo.sdkplugin.b.a_2 {
     @Override
     public void 驶(int code) {
         if (code == 0) {
-            this.驶.驶();
+            this.payRequest.驶();
         } else if (code == -500) {
-            Activity activity = this.驶.始();
+            Activity activity = this.payRequest.始();
             HashMap params = new HashMap();
             // Jump parameters are sent both in the deep link and as extras to the client activity.
             params.put("j_type", String.valueOf(1002));
             params.put("type", "2");
             JumpUtils.jumpToClientActivity(activity, k.驶("vivounion://union.vivo.com/openjump", params), activity.getPackageName(), params);
         } else {
-            this.驶.示().verifyFailed(code);
+            this.payRequest.示().verifyFailed(code);
         }
 
     }

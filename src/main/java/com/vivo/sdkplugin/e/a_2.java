@@ -21,12 +21,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class a_2 {
-    private Context 驶;
-    private MissOrderEventHandler 始;
+    private Context context;
+    private MissOrderEventHandler handler;
 
     public a_2(Context context, MissOrderEventHandler handler) {
-        this.驶 = context;
-        this.始 = handler;
+        this.context = context;
+        this.handler = handler;
     }
 
     /**
@@ -34,16 +34,16 @@ public class a_2 {
      * is found.
      */
     public void 驶(List orderNumbers) {
-        String orderNumberStr = this.始(orderNumbers);
+        String orderNumberStr = this.join(orderNumbers);
         if (!TextUtils.isEmpty(orderNumberStr)) {
             SendCompleteOrderCommand command = new SendCompleteOrderCommand();
             command.setParams(orderNumberStr);
-            CommandClient.getInstance().sendCommandToServer(this.驶.getPackageName(), command);
+            CommandClient.getInstance().sendCommandToServer(this.context.getPackageName(), command);
         }
     }
 
     // Joins at most 100 non-empty order numbers with "|"
-    private String 始(List orderNumbers) {
+    private String join(List orderNumbers) {
         if (orderNumbers != null && !orderNumbers.isEmpty()) {
             StringBuffer buffer = new StringBuffer();
             int count = Math.min(orderNumbers.size(), 100);
@@ -69,14 +69,14 @@ public class a_2 {
      * openid is left out when no account is found.
      */
     public void 驶(List orderNumbers, String appId) {
-        String orderNumberStr = this.始(orderNumbers);
+        String orderNumberStr = this.join(orderNumbers);
         if (!TextUtils.isEmpty(orderNumberStr)) {
             HashMap params = new HashMap();
-            com.vivo.unionsdk.h.a_2.驶(params, this.驶);
-            params.put("sdkVersion", com.vivo.unionsdk.utils.e.驶(this.驶));
+            com.vivo.unionsdk.h.a_2.驶(params, this.context);
+            params.put("sdkVersion", com.vivo.unionsdk.utils.e.驶(this.context));
             params.put("apkVersion", "apk_default");
-            params.put("packageName", this.驶.getPackageName());
-            params.put("imei", com.vivo.unionsdk.utils.d.驶(this.驶));
+            params.put("packageName", this.context.getPackageName());
+            params.put("imei", com.vivo.unionsdk.utils.d.驶(this.context));
             params.put("model", com.vivo.unionsdk.utils.d.驶());
             params.put("orderNumber", orderNumberStr);
             com.vivo.sdkplugin.a.d account = com.vivo.unionsdk.i.a_2.始(l.驶);
@@ -94,7 +94,7 @@ public class a_2 {
      * Asks the client service for missing orders; the reply is not handled here.
      */
     public void 驶() {
-        CommandClient.getInstance().sendCommandToServer(this.驶.getPackageName(), new QueryOrderCommand());
+        CommandClient.getInstance().sendCommandToServer(this.context.getPackageName(), new QueryOrderCommand());
     }
 
     /**
@@ -103,11 +103,11 @@ public class a_2 {
      */
     public void 驶(String orderNumber, String appId) {
         HashMap params = new HashMap();
-        com.vivo.unionsdk.h.a_2.驶(params, this.驶);
-        params.put("sdkVersion", com.vivo.unionsdk.utils.e.驶(this.驶));
+        com.vivo.unionsdk.h.a_2.驶(params, this.context);
+        params.put("sdkVersion", com.vivo.unionsdk.utils.e.驶(this.context));
         params.put("apkVersion", "apk_default");
-        params.put("packageName", this.驶.getPackageName());
-        params.put("imei", com.vivo.unionsdk.utils.d.驶(this.驶));
+        params.put("packageName", this.context.getPackageName());
+        params.put("imei", com.vivo.unionsdk.utils.d.驶(this.context));
         params.put("model", com.vivo.unionsdk.utils.d.驶());
         com.vivo.sdkplugin.a.d account = ap.驶().始();
         if (account != null) {
@@ -123,7 +123,7 @@ public class a_2 {
      * handler. Any missing field aborts the whole batch through the JSONException path.
      */
     public void 驶(String data) {
-        if (!TextUtils.isEmpty(data) && this.始 != null) {
+        if (!TextUtils.isEmpty(data) && this.handler != null) {
             try {
                 List orderResultInfos = new ArrayList();
                 JSONArray jsonArray = new JSONArray(data);
@@ -143,8 +143,8 @@ public class a_2 {
                 // The event is recorded and the handler called only when at least one order was
                 // parsed.
                 if (!orderResultInfos.isEmpty()) {
-                    com.vivo.unionsdk.h.b_2.驶(this.驶, "9029", orderNumbers.toString());
-                    this.始.process(orderResultInfos);
+                    com.vivo.unionsdk.h.b_2.驶(this.context, "9029", orderNumbers.toString());
+                    this.handler.process(orderResultInfos);
                 }
             } catch (JSONException e) {
                 i.示("ReOrderHelper", e.getMessage());

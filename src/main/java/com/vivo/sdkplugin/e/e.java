@@ -8,10 +8,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 class e extends com.vivo.unionsdk.f.c {
-    final a_2 驶;
+    final a_2 helper;
 
     e(a_2 helper) {
-        this.驶 = helper;
+        this.helper = helper;
     }
 
     @Override
@@ -20,7 +20,7 @@ class e extends com.vivo.unionsdk.f.c {
         if (jsonArray == null) {
             i.示("ReOrderHelper", "no data response.");
         } else {
-            this.驶.驶(jsonArray.toString());
+            this.helper.驶(jsonArray.toString());
         }
 
         // Nothing is returned; the useful work is the hand-off to the helper above.

@@ -9,7 +9,7 @@ import com.vivo.unionsdk.manager.AuthenticManager;
 import java.util.Map;
 
 public class a_2 extends com.vivo.unionsdk.ui.a_2 {
-    private i 藛;
+    private i dialog;
 
     public a_2(Activity activity, Map params) {
         super(activity, params);
@@ -29,11 +29,11 @@ public class a_2 extends com.vivo.unionsdk.ui.a_2 {
         switch (String.valueOf(type)) {
             case "1":
                 com.vivo.unionsdk.h.b_2.驶(this.驶, "288");
-                this.藛 = new a_2.b_2(this.驶);
+                this.dialog = new a_2.b_2(this.驶);
                 break;
             case "2":
                 com.vivo.unionsdk.h.b_2.驶(this.驶, "290");
-                this.藛 = new a_2.a_3(this.驶);
+                this.dialog = new a_2.a_3(this.驶);
                 break;
             default:
                 this.藥();
@@ -41,9 +41,9 @@ public class a_2 extends com.vivo.unionsdk.ui.a_2 {
                 break;
         }
 
-        if (this.藛 != null) {
-            this.藛.setOnCancelListener(new com.vivo.sdkplugin.f.b_2(this));
-            this.藛.show();
+        if (this.dialog != null) {
+            this.dialog.setOnCancelListener(new com.vivo.sdkplugin.f.b_2(this));
+            this.dialog.show();
         }
 
     }
@@ -55,8 +55,8 @@ public class a_2 extends com.vivo.unionsdk.ui.a_2 {
     protected void 始() {
         super.始();
         com.vivo.unionsdk.utils.i.始("Authentic.AuthenticDialogActivity", "onRestart");
-        if (this.藛 != null) {
-            this.藛.式();
+        if (this.dialog != null) {
+            this.dialog.式();
         }
 
         if (TextUtils.equals((CharSequence) this.始.get("type"), "1")) {

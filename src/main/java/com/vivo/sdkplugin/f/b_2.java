@@ -3,14 +3,14 @@ package com.vivo.sdkplugin.f;
 import android.content.DialogInterface;
 
 class b_2 implements DialogInterface.OnCancelListener {
-    final a_2 驶;
+    final a_2 page;
 
     b_2(a_2 page) {
-        this.驶 = page;
+        this.page = page;
     }
 
     @Override
     public void onCancel(DialogInterface dialog) {
-        this.驶.藥();
+        this.page.藥();
     }
 }

@@ -6,10 +6,10 @@ import com.vivo.unionsdk.manager.AuthenticManager;
 import com.vivo.unionsdk.manager.k;
 
 class c implements View.OnClickListener {
-    final a_2.a_3 驶;
+    final a_2.a_3 dialog;
 
     c(a_2.a_3 dialog) {
-        this.驶 = dialog;
+        this.dialog = dialog;
     }
 
     /**
@@ -18,11 +18,11 @@ class c implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        a_2.驶(this.驶.getContext(), "291", "0");
-        this.驶.dismiss();
+        a_2.驶(this.dialog.getContext(), "291", "0");
+        this.dialog.dismiss();
         com.vivo.sdkplugin.c.b_2 command = new com.vivo.sdkplugin.c.b_2();
         command.驶(AuthenticManager.getInstance().getGameInfoMap());
         // Queries the paid-game order with the game info; d handles the reply.
-        k.始().驶(command, new d(this), this.驶.getContext().getPackageName());
+        k.始().驶(command, new d(this), this.dialog.getContext().getPackageName());
     }
 }

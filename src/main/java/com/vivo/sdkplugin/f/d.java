@@ -6,21 +6,21 @@ import com.vivo.unionsdk.manager.AuthenticManager;
 import com.vivo.unionsdk.open.VivoPayInfo;
 
 class d implements com.vivo.sdkplugin.b.b_2 {
-    final c 驶;
+    final c buyListener;
 
     d(c buyListener) {
-        this.驶 = buyListener;
+        this.buyListener = buyListener;
     }
 
     @Override
     public void 驶(VivoPayInfo vivoPayInfo) {
         if (vivoPayInfo == null) {
             AuthenticManager.getInstance().doCheckFail(105);
-            this.驶.驶.cancel();
+            this.buyListener.dialog.cancel();
         } else {
             com.vivo.unionsdk.utils.i.始("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
             // The cast assumes the dialog was created with an Activity as its owner.
-            com.vivo.unionsdk.manager.f.驶().士().驶((Activity) this.驶.驶.始(), vivoPayInfo, new e(this));
+            com.vivo.unionsdk.manager.f.驶().士().驶((Activity) this.buyListener.dialog.始(), vivoPayInfo, new e(this));
         }
 
     }

@@ -3,10 +3,10 @@ package com.vivo.sdkplugin.f;
 import com.vivo.unionsdk.manager.AuthenticManager;
 
 class e implements com.vivo.unionsdk.manager.f.Callback {
-    final d 驶;
+    final d orderListener;
 
     e(d orderListener) {
-        this.驶 = orderListener;
+        this.orderListener = orderListener;
     }
 
     @Override
@@ -16,6 +16,6 @@ class e implements com.vivo.unionsdk.manager.f.Callback {
         } else {
             AuthenticManager.getInstance().doCheckFail(108);
         }
-        this.驶.驶.驶.cancel();
+        this.orderListener.buyListener.dialog.cancel();
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 // Base of the plug-in's dialogs, laid out in code: the message, then the buttons.
 public class i extends Dialog {
-    boolean 驶;
+    boolean clicked;
     private final Context context;
     private final LinearLayout content;
 
@@ -51,6 +51,6 @@ public class i extends Dialog {
     }
 
     public void 式() {
-        驶 = false;
+        clicked = false;
     }
 }
