@@ -76,16 +76,16 @@ public class AppTest {
         };
 
         Function<String, a_2> pay = key -> new a_2(game, key, "YOUR_APP_ID", "openId", "token", listener);
-        pay.apply("key").驶();
+        pay.apply("key").proceed();
         Intent jump = shadowOf(game).getNextStartedActivity();
         assertEquals(PluginActivity.class.getName(), game.getPackageManager().resolveActivity(jump, 0).activityInfo.name);
         Robolectric.buildActivity(PluginActivity.class, jump).setup();
         assertEquals("购买此付费游戏", shadowOf(ShadowDialog.getLatestDialog()).getTitle());
 
         k.始().setBought(true);
-        pay.apply("key").驶();
+        pay.apply("key").proceed();
         k.始().setBought(false);
-        pay.apply("").驶();
+        pay.apply("").proceed();
         assertEquals(List.of("go on", "failed -1"), outcomes);
     }
 

@@ -23,35 +23,35 @@ public class a_2 implements com.vivo.sdkplugin.d.a_2.a_3 {
     }
 
     @Override
-    public void 驶() {
+    public void proceed() {
         if (interceptors.hasNext()) {
-            interceptors.next().驶(this);
+            interceptors.next().intercept(this);
         } else {
             listener.verifySuccess();
         }
     }
 
-    public Activity 始() {
+    public Activity getActivity() {
         return activity;
     }
 
-    public String 式() {
+    public String getKey() {
         return key;
     }
 
-    public String 藛() {
+    public String getAppId() {
         return appId;
     }
 
-    public String 士() {
+    public String getOpenId() {
         return openId;
     }
 
-    public String 藞() {
+    public String getToken() {
         return token;
     }
 
-    public b_2 示() {
+    public b_2 getListener() {
         return listener;
     }
 

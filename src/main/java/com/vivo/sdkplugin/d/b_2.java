@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 public class b_2 implements a_2 {
     @Override
-    public void 驶(a_2.a_3 chain) {
+    public void intercept(a_2.a_3 chain) {
         i.始("Authentic.GamePayInterceptor", "GamePayInterceptor start !");
 
         // Assumes the chain passed in is always the plugin's pay request; any other type throws
@@ -15,12 +15,12 @@ public class b_2 implements a_2 {
         com.vivo.sdkplugin.a_2 payRequest = (com.vivo.sdkplugin.a_2) chain;
         com.vivo.sdkplugin.c.a_2 cmd = new com.vivo.sdkplugin.c.a_2();
         HashMap outerParams = new HashMap();
-        outerParams.put("key", payRequest.式());
-        outerParams.put("appId", payRequest.藛());
-        outerParams.put("openId", payRequest.士());
-        outerParams.put("token", payRequest.藞());
+        outerParams.put("key", payRequest.getKey());
+        outerParams.put("appId", payRequest.getAppId());
+        outerParams.put("openId", payRequest.getOpenId());
+        outerParams.put("token", payRequest.getToken());
         cmd.驶(outerParams);
         // The result arrives in c, which decides whether the chain continues.
-        k.始().驶(cmd, new c(this, payRequest), payRequest.始().getPackageName());
+        k.始().驶(cmd, new c(this, payRequest), payRequest.getActivity().getPackageName());
     }
 }

@@ -23,16 +23,16 @@ class c implements com.vivo.sdkplugin.b.a_2 {
     @Override
     public void 驶(int code) {
         if (code == 0) {
-            this.payRequest.驶();
+            this.payRequest.proceed();
         } else if (code == -500) {
-            Activity activity = this.payRequest.始();
+            Activity activity = this.payRequest.getActivity();
             HashMap params = new HashMap();
             // Jump parameters are sent both in the deep link and as extras to the client activity.
             params.put("j_type", String.valueOf(1002));
             params.put("type", "2");
             JumpUtils.jumpToClientActivity(activity, k.驶("vivounion://union.vivo.com/openjump", params), activity.getPackageName(), params);
         } else {
-            this.payRequest.示().verifyFailed(code);
+            this.payRequest.getListener().verifyFailed(code);
         }
 
     }
