@@ -56,7 +56,7 @@ public class a_2 extends com.vivo.unionsdk.ui.a_2 {
         super.始();
         com.vivo.unionsdk.utils.i.始("Authentic.AuthenticDialogActivity", "onRestart");
         if (this.dialog != null) {
-            this.dialog.式();
+            this.dialog.resetClicked();
         }
 
         if (TextUtils.equals((CharSequence) this.始.get("type"), "1")) {
@@ -87,14 +87,14 @@ public class a_2 extends com.vivo.unionsdk.ui.a_2 {
     public static class a_3 extends i {
         public a_3(Context context) {
             super(context);
-            this.驶();
+            this.init();
         }
 
-        public void 驶() {
-            this.驶("购买此付费游戏");
-            this.始("此游戏为付费游戏，需要购买后才能打开");
-            this.示("立即购买").setOnClickListener(new c(this));
-            this.式("取消").setOnClickListener(new f(this));
+        public void init() {
+            this.title("购买此付费游戏");
+            this.message("此游戏为付费游戏，需要购买后才能打开");
+            this.positiveButton("立即购买").setOnClickListener(new c(this));
+            this.negativeButton("取消").setOnClickListener(new f(this));
             com.vivo.unionsdk.utils.i.始("Authentic.AuthenticDialogActivity", "GameBuyDialog show ");
         }
 
@@ -112,14 +112,14 @@ public class a_2 extends com.vivo.unionsdk.ui.a_2 {
     public static class b_2 extends i {
         public b_2(Context context) {
             super(context);
-            this.驶();
+            this.init();
         }
 
-        public void 驶() {
-            this.驶("发现新版本");
-            this.始("优化游戏付费功能，提升用户体验");
-            this.示("更新").setOnClickListener(new g(this));
-            this.式("取消").setOnClickListener(new h(this));
+        public void init() {
+            this.title("发现新版本");
+            this.message("优化游戏付费功能，提升用户体验");
+            this.positiveButton("更新").setOnClickListener(new g(this));
+            this.negativeButton("取消").setOnClickListener(new h(this));
             com.vivo.unionsdk.utils.i.始("Authentic.AuthenticDialogActivity", "UpdateVersionDialog show ");
         }
 

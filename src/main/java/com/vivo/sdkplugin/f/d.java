@@ -20,7 +20,7 @@ class d implements com.vivo.sdkplugin.b.b_2 {
         } else {
             com.vivo.unionsdk.utils.i.始("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
             // The cast assumes the dialog was created with an Activity as its owner.
-            com.vivo.unionsdk.manager.f.驶().士().驶((Activity) this.buyListener.dialog.始(), vivoPayInfo, new e(this));
+            com.vivo.unionsdk.manager.f.驶().士().驶((Activity) this.buyListener.dialog.getOwner(), vivoPayInfo, new e(this));
         }
 
     }

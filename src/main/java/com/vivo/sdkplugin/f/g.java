@@ -16,7 +16,7 @@ class g implements View.OnClickListener {
         if (!this.dialog.clicked) {
             this.dialog.clicked = true;
             a_2.驶(this.dialog.getContext(), "289", "0");
-            com.vivo.unionsdk.utils.e.式((Activity) this.dialog.始(), "https://topic.vivo.com.cn/joint/TP32em3gbsibi0/index.html");
+            com.vivo.unionsdk.utils.e.式((Activity) this.dialog.getOwner(), "https://topic.vivo.com.cn/joint/TP32em3gbsibi0/index.html");
         }
     }
 }

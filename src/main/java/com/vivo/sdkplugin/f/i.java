@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-// Base of the plug-in's dialogs, laid out in code: the message, then the buttons.
+// Base of the plug-in's dialogs, laid out in code.
 public class i extends Dialog {
     boolean clicked;
     private final Context context;
@@ -20,21 +20,21 @@ public class i extends Dialog {
         setContentView(content);
     }
 
-    public void 驶(String title) {
+    public void title(String title) {
         setTitle(title);
     }
 
-    public void 始(String message) {
+    public void message(String message) {
         TextView view = new TextView(context);
         view.setText(message);
         content.addView(view);
     }
 
-    public Button 示(String text) {
+    public Button positiveButton(String text) {
         return addButton(text, android.R.id.button1);
     }
 
-    public Button 式(String text) {
+    public Button negativeButton(String text) {
         return addButton(text, android.R.id.button2);
     }
 
@@ -46,11 +46,11 @@ public class i extends Dialog {
         return button;
     }
 
-    public Context 始() {
+    public Context getOwner() {
         return context;
     }
 
-    public void 式() {
+    public void resetClicked() {
         clicked = false;
     }
 }
